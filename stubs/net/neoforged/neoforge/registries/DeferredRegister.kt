@@ -17,9 +17,11 @@ import net.neoforged.bus.api.IEventBus
 open class DeferredRegister<T>(val registry: Any, val namespace: String) {
 	val holders = ArrayList<DeferredHolder<T, *>>()
 
+	fun id(name: String) = ResourceLocation(namespace, name)
+
 	fun <H : DeferredHolder<T, *>> add(holder: H) = holder.also { holders.add(it) }
 
-	fun <I : T> register(name: String, factory: Supplier<out I>) = add(DeferredHolder<T, I>(ResourceLocation(namespace, name), factory))
+	fun <I : T> register(name: String, factory: Supplier<out I>) = add(DeferredHolder<T, I>(id(name), factory))
 
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event ->
 		if (event.registry == registry) {
@@ -34,14 +36,14 @@ open class DeferredRegister<T>(val registry: Any, val namespace: String) {
 
 	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		fun <I : Item> registerItem(name: String, factory: Function<Item.Properties, out I>, properties: Item.Properties): DeferredItem<I> {
-			val id = ResourceLocation(namespace, name)
+			val id = id(name)
 			properties.setId(id)
 			return add(DeferredItem(id) { factory.apply(properties) })
 		}
 	}
 
 	class EntityTypes(namespace: String) : DeferredRegister<EntityType<*>>(Registries.ENTITY_TYPE, namespace) {
-		fun <E> registerType(name: String, factory: EntityType.EntityFactory<E>, category: MobCategory, builder: UnaryOperator<EntityType<E>>) = register(name) { builder.apply(EntityType(factory, ResourceLocation(namespace, name))) }
+		fun <E> registerType(name: String, factory: EntityType.EntityFactory<E>, category: MobCategory, builder: UnaryOperator<EntityType<E>>) = register(name) { builder.apply(EntityType(factory, id(name))) }
 	}
 
 	companion object {
