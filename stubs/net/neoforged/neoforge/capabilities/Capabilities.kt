@@ -18,8 +18,8 @@ class Capabilities {
 }
 
 class RegisterCapabilitiesEvent : Event() {
-	fun registerBlockEntity(capability: Enum<*>, type: BlockEntityType<*>, provider: BiFunction<Any, Direction, Any>) {
-		val blockEntity = (type.blocks[0] as EntityBlock).newBlockEntity(BlockPos(0, 0, 0), BlockState())
+	fun <T> registerBlockEntity(capability: Enum<*>, type: BlockEntityType<T>, provider: BiFunction<T, Direction, Any>) {
+		val blockEntity = (type.blocks[0] as EntityBlock).newBlockEntity(BlockPos(0, 0, 0), BlockState()) as T
 		println("${capability.javaClass.simpleName}: ${provider.apply(blockEntity, Direction.UP)}")
 	}
 }

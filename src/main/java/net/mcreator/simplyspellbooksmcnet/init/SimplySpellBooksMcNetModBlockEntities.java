@@ -3,7 +3,6 @@ package net.mcreator.simplyspellbooksmcnet.init;
 import net.mcreator.simplyspellbooksmcnet.block.entity.TecoBlockEntity;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -34,10 +33,9 @@ public class SimplySpellBooksMcNetModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// These casts assume every TECO block entity is a TecoBlockEntity that also implements
-		// WorldlyContainer; the side lets SidedInvWrapper expose per-face slots.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TECO.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, TECO.get(), (blockEntity, side) -> ((TecoBlockEntity) blockEntity).getEnergyStorage());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, TECO.get(), (blockEntity, side) -> ((TecoBlockEntity) blockEntity).getFluidTank());
+		// The side lets SidedInvWrapper expose per-face slots.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TECO.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, TECO.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, TECO.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }
